@@ -1,0 +1,8 @@
+package com.ralvalor.mdm.mdmp.strategy.model;
+
+/**
+ * Has no fields, so it carries no search criteria.
+ */
+public class StrategyListSearchParameters {
+
+}

@@ -1,0 +1,7 @@
+package com.ralvalor.mdm.policy.bean;
+
+/**
+ * Holds no members.
+ */
+public class DevicePolicyManager {
+}
