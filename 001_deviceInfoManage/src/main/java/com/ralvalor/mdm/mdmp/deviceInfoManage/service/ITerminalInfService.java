@@ -2,7 +2,7 @@ package com.ralvalor.mdm.mdmp.deviceInfoManage.service;
 
 import com.ralvalor.mdm.mdmp.deviceInfoManage.bean.TerminalCondition;
 import com.ralvalor.mdm.mdmp.deviceInfoManage.bean.TerminalDetails;
-import com.ralvalor.mdm.mdmp.deviceInfoManage.bean.TerminalListItem;
+import com.ralvalor.mdm.mdmp.strategy.model.TerminalListItem;
 import com.ralvalor.mdm.mdmp.deviceInfoManage.bean.TerminalSearchInfo;
 import com.ralvalor.mdm.mdmp.entity.TerminalCard;
 import com.ralvalor.pcssp.emm.security.entity.TEcssUser;

@@ -1,0 +1,11 @@
+package com.ralvalor.mdm.mdmp.deviceManagement.model;
+
+import java.io.Serializable;
+
+/**
+ * 批量截屏指令结果，IDeviceScreenshotService.sendScreenshot 的返回值。
+ */
+public class ScreenshortsBatchResultJson implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
