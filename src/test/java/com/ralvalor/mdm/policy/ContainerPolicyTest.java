@@ -16,10 +16,8 @@ public class ContainerPolicyTest {
     private final ContainerPolicy policy = GAMdmPolicyManager.getInstance().getContainerPolicy();
 
     @Before
-    public void clearDevice() {
-        for (String query : Arrays.asList("getContainerTotalNumber", "getContainerNumber", "isActived")) {
-            System.clearProperty("ga.mdm." + query);
-        }
+    public void startOnASilentDevice() {
+        DeviceInfoPolicyTest.clearDevice();
     }
 
     @Test

@@ -33,7 +33,11 @@ public class DeviceInfoPolicyTest {
 
     /** Each test starts on a device that answers nothing. */
     @Before
-    public void clearDevice() {
+    public void startOnASilentDevice() {
+        clearDevice();
+    }
+
+    static void clearDevice() {
         System.getProperties().stringPropertyNames().stream()
                 .filter(name -> name.startsWith("ga.mdm.")).forEach(System::clearProperty);
     }
