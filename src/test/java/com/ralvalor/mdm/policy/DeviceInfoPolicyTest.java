@@ -120,8 +120,8 @@ public class DeviceInfoPolicyTest {
         assertNull(policy.getAppRuntimeExceptionInfo());
         assertArrayEquals(new String[21], fields(policy.getDeviceInfo()));
         assertNull(policy.getSoftwareInfo());
-        assertFalse(policy.getRootState());
-        assertTrue(policy.getSystemIntegrity());
+        assertTrue(policy.getRootState());
+        assertFalse(policy.getSystemIntegrity());
         assertNull(policy.getDeviceState());
         assertEquals("", policy.getTpmReport());
 

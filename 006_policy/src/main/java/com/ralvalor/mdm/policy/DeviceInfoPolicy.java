@@ -225,22 +225,22 @@ public class DeviceInfoPolicy {
     /**
      * 获取终端是否 root
      *
-     * @return 是返回 true，否返回 false
+     * @return 是返回 true，否返回 false，获取失败返回 true
      */
     public boolean getRootState() {
         try {
             return PolicyManager.getInstance().getRootState();
         } catch (Throwable e) {
             Log.e(GAMdmPolicyManager.LOG_TAG, "getRootState: ", e);
-            // Failure reads as not rooted.
-            return false;
+            // Failure reads as rooted, so an unchecked device never passes as clean.
+            return true;
         }
     }
 
     /**
      * 获取终端系统完整性状态
      *
-     * @return 系统完整性状态，获取失败返回 true
+     * @return 系统完整性状态，获取失败返回 false
      */
     public boolean getSystemIntegrity() {
         try {
@@ -248,8 +248,8 @@ public class DeviceInfoPolicy {
             return PolicyManager.getInstance().getSystemIntegrity();
         } catch (Throwable e) {
             Log.e(GAMdmPolicyManager.LOG_TAG, "getSystemIntegrity: ", e);
-            // Failure reads as true, so callers cannot tell an error from an intact system.
-            return true;
+            // Failure reads as not intact, so an unchecked device never passes as intact.
+            return false;
         }
     }
 
