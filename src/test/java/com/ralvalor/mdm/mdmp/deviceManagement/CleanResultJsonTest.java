@@ -10,6 +10,7 @@ import com.ralvalor.mdm.mdmp.deviceManagement.model.CleanResultJson;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.ObjIntConsumer;
 
@@ -45,9 +46,11 @@ public class CleanResultJsonTest {
         b.setImei("860000000000001");
         b.setInstructionSize(3);
         assertEquals(a, b);
+        assertEquals(1, new HashSet<>(Arrays.asList(a, b)).size());
 
         b.setImei("860000000000002");
         assertNotEquals(a, b);
         assertNotEquals(a, "860000000000001");
+        assertNotEquals(new CleanResultJson(), a);
     }
 }

@@ -1,6 +1,7 @@
 package com.ralvalor.mdm.mdmp.deviceManagement.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Clean result for one device, with one int result code per storage or data area cleaned.
@@ -135,11 +136,15 @@ public class CleanResultJson implements Serializable {
             return false;
         }
         CleanResultJson other = (CleanResultJson) obj;
-        // Calls equals on this object's imei, so this.imei must be set before comparing.
-        if (this.imei.equals(other.getImei())) {
+        if (Objects.equals(this.imei, other.getImei())) {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(imei);
     }
 
     public int getInstructionSize() {
