@@ -129,17 +129,17 @@ public class DeviceInfoPolicy {
         try {
             List<AppRuntimeExceptionInfo> appRuntimeExceptionInfoList = new ArrayList<>();
             // Each entry is expected as package name then exception count.
-            List<String[]> appRuntimeExceptionInfo = PolicyManager.getInstance().getAppRuntimeExceptionInfo();
+            List<String[]> appRuntimeExceptionInfos = PolicyManager.getInstance().getAppRuntimeExceptionInfo();
 
-            int length = appRuntimeExceptionInfo.size();
+            int length = appRuntimeExceptionInfos.size();
             for (int i = 0; i < length; i++) {
-                String[] currentAppRuntimeExceptionInfo = appRuntimeExceptionInfo.get(i);
+                String[] currentAppRuntimeExceptionInfos = appRuntimeExceptionInfos.get(i);
 
-                AppRuntimeExceptionInfo appRuntimeException = new AppRuntimeExceptionInfo();
-                appRuntimeException.setAppPackageName(currentAppRuntimeExceptionInfo[0]);
-                appRuntimeException.setExceptionCount(currentAppRuntimeExceptionInfo[1]);
+                AppRuntimeExceptionInfo appRuntimeExceptionInfo = new AppRuntimeExceptionInfo();
+                appRuntimeExceptionInfo.setAppPackageName(currentAppRuntimeExceptionInfos[0]);
+                appRuntimeExceptionInfo.setExceptionCount(currentAppRuntimeExceptionInfos[1]);
 
-                appRuntimeExceptionInfoList.add(appRuntimeException);
+                appRuntimeExceptionInfoList.add(appRuntimeExceptionInfo);
             }
             return appRuntimeExceptionInfoList;
         } catch (Throwable e) {
@@ -260,14 +260,14 @@ public class DeviceInfoPolicy {
 
         try {
             // Expected order: CPU, RAM, storage use rates.
-            String[] deviceState = PolicyManager.getInstance().getDeviceState();
-            DeviceState deviceStates = new DeviceState();
+            String[] deviceStates = PolicyManager.getInstance().getDeviceState();
+            DeviceState deviceState = new DeviceState();
 
-            deviceStates.setCpuUseRate(deviceState[0]);
-            deviceStates.setRamUseRate(deviceState[1]);
-            deviceStates.setStorageUseRate(deviceState[2]);
+            deviceState.setCpuUseRate(deviceStates[0]);
+            deviceState.setRamUseRate(deviceStates[1]);
+            deviceState.setStorageUseRate(deviceStates[2]);
 
-            return deviceStates;
+            return deviceState;
 
         } catch (Throwable e) {
             Log.e(GAMdmPolicyManager.LOG_TAG, "getDeviceState: ", e);
