@@ -43,7 +43,7 @@ public class BaseDeviceStrategyCaheBean implements Serializable {
 			if (changeStrategyRecords.containsKey(key)) {
 				// Only keys already present are updated; unknown keys in changeItemsMap are
 				// ignored.
-				changeStrategyRecords.put(key, new StringBuilder(versionNum + 1 + "").toString());
+				changeStrategyRecords.put(key, String.valueOf(versionNum + 1));
 			}
 		}
 		// The bump depends on the records map being non-empty, not on whether any key matched.

@@ -234,7 +234,7 @@ public class NormalStrategyUpdateParameters implements Serializable {
 	 * Returns the same value as serialVersionUID.
 	 */
 	public static long getSerialversionuid() {
-		return 1L;
+		return serialVersionUID;
 	}
 
 	public String getCMD_FACTORY() {
